@@ -14,7 +14,7 @@ public class SDKListener
     {
         // Unity finds the handler by the enum constant's name, so renaming a constant breaks the
         // call. The target object name must match the scene.
-        com.unity3d.player.UnityPlayer.UnitySendMessage("HNUnionSDKListener", methodName.toString(), message);
+        UnityPlayer.UnitySendMessage("HNUnionSDKListener", methodName.toString(), message);
     }
 
     public static void ShowRewardVideoAd()
@@ -28,10 +28,10 @@ public class SDKListener
 
     public static void ShowFullVideoAd(){ UnityPlayerActivity.showFullVideoAd();}
 
-    public static void SetFeedShow(int _open)
+    public static void SetFeedShow(int open)
     {
         // Only 0 hides the feed. Any other value, including negatives, shows it.
-        if(_open == 0)
+        if(open == 0)
         {
             UnityPlayerActivity.setFeedShow(false);
         }
