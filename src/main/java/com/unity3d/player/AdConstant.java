@@ -42,8 +42,7 @@ public class AdConstant {
             case Reward:
                 // The message is the two enum ordinals joined by a dash. For example, Reward with
                 // onAdReward gives "1-5". Reordering either enum changes what Unity receives.
-                String str = String.valueOf(videoType.ordinal()) + "-" + String.valueOf(stateCode.ordinal());
-                SDKListener.CallUnityMethod(SDKListener.UnityMethod.OnVideoEvent,str);
+                SDKListener.CallUnityMethod(SDKListener.UnityMethod.OnVideoEvent, videoType.ordinal() + "-" + stateCode.ordinal());
                 break;
         }
     }
